@@ -1,5 +1,6 @@
 package jalrero.soml1;
 
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
@@ -106,7 +107,7 @@ class MenusTest {
     @Test
     void aClickOnAButtonsEdgeIsOutsideIt() {
         TextButton play = SomlGame.mainUI.play;
-        Window.tap(play.getX(), 720 - play.getY() - play.getHeight() / 2);
+        Window.tap(play.getX(), Gdx.graphics.getHeight() - play.getY() - play.getHeight() / 2);
         Window.sleep(200);
         assertEquals(GameState.MAIN_UI, Window.call(() -> SomlGame.state));
     }

@@ -246,14 +246,14 @@ class PlayTest {
     void aPausedTimerKeepsWhatIsLeft() {
         BooleanTimer timer = new BooleanTimer();
         assertFalse(timer.isRunning() || timer.isCompleted());
-        timer.start(200);
+        timer.start(400);
         Window.sleep(100);
         timer.pause();
-        Window.sleep(300);
+        Window.sleep(500);
         assertTrue(timer.isRunning());
         timer.resume();
         assertTrue(timer.isRunning());
-        Window.sleep(250);
+        Window.sleep(450);
         assertTrue(timer.isCompleted());
         assertFalse(timer.isRunning());
     }
