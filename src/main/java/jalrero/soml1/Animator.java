@@ -105,7 +105,8 @@ public class Animator {
 
         float x = position.x + speed * delta;
         float y = position.y + velocityY * delta;
-        player.setTransform(x, y, angle);
+        // The ground height depends on whether the player lies.
+        player.angle = angle;
         float ground = player.getGroundPositionY();
         if (y <= ground && velocityY <= 0) {
             y = ground;

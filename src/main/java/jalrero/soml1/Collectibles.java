@@ -27,6 +27,7 @@ import java.util.Comparator;
 public class Collectibles extends ApplicationAdapter {
     SpriteBatch batch;
     BitmapFont font;
+    Label.LabelStyle style;
     Stage stage;
     Table quotes;
 
@@ -44,6 +45,7 @@ public class Collectibles extends ApplicationAdapter {
         parameter.size = Math.min(50, Math.round(8 * Gdx.graphics.getDensity()));
         font = generator.generateFont(parameter);
         generator.dispose();
+        style = new Label.LabelStyle(font, Color.WHITE);
 
         stage = new Stage();
         quotes = new Table();
@@ -56,7 +58,6 @@ public class Collectibles extends ApplicationAdapter {
      */
     public void reset() {
         quotes.clearChildren();
-        Label.LabelStyle style = new Label.LabelStyle(font, Color.WHITE);
         for (int world = 1; world <= 5; world++) {
             for (int level = 1; level <= 7; level++) {
                 String quote = getQuote(world, level);
