@@ -15,7 +15,7 @@ public class Level_4_5 extends Level {
 		template = new ArrayList<OT>();
 		
 		OT placard = new OT("Name: The Delusionist Location: Outside a casino, Singapore",
-				ObstacleType.CHANDELIER);
+				ObstacleType.PLACARD);
 		template.add(placard);
 		
 		OT ot1 = new OT(

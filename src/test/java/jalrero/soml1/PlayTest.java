@@ -150,6 +150,10 @@ class PlayTest {
                     assertEquals(template.size(), placed.size(), world + "-" + level);
                     for (int i = 0; i < placed.size(); i++) {
                         assertEquals(kinds.get(template.get(i).type), placed.get(i).getClass());
+                        // A title card, "Name: ...; Location: ...", is a placard.
+                        if (template.get(i).text.startsWith("Name:") && template.get(i).text.contains("Location:")) {
+                            assertEquals(ObstaclePlacard.class, placed.get(i).getClass(), world + "-" + level);
+                        }
                     }
                     ObstacleTheEnd end = (ObstacleTheEnd) placed.get(placed.size() - 1);
                     assertEquals(Arrays.asList(world, level), Arrays.asList(end.world, end.level));
