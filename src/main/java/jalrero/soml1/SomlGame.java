@@ -169,6 +169,7 @@ public static void changeState(GameState changedState, int world, int level) {
         if (state != GameState.GAME_PAUSED)
             {
             lastWorld = world;
+            if (game != null) game.dispose();
             game = new StartGame(world,level);
             }
 

@@ -8,6 +8,7 @@ import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.OrthographicCamera;
+import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator;
@@ -16,6 +17,7 @@ import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * Runs one level of world w. It owns the camera, the obstacle list and the input. It generates
@@ -231,10 +233,25 @@ public class StartGame extends ApplicationAdapter {
         return level;
     }
 
+    /**
+     * Releases what this level made for itself: SomlGame calls it when another level replaces this
+     * one, and when the game closes.
+     */
     @Override
     public void dispose() {
-
-
+        batch.dispose();
+        font.dispose();
+        shapeRenderer.dispose();
+        animator.stage.dispose();
+        player.karmaRushEffect.dispose();
+        for (ArrayList<Texture> frames : Arrays.asList(player.runFrames, player.jumpFrames, player.slideFrames)) {
+            for (Texture frame : frames) {
+                frame.dispose();
+            }
+        }
+        if (currentLevel.music != null) {
+            currentLevel.music.dispose();
+        }
     }
 
     @Override

@@ -116,6 +116,11 @@ class PlayTest {
         Window.waitFor(() -> SomlGame.state == GameState.GAME_PAUSED);
         Window.tap(game.player.uiExitButton.exitButton);
         Window.waitFor(() -> SomlGame.state == GameState.LEVEL_SELECTOR);
+
+        // The next level played releases what the one left had made.
+        Window.tap(Window.call(() -> MenusTest.tile(1)));
+        Window.waitFor(() -> SomlGame.state == GameState.GAME_PLAYING && SomlGame.game != game);
+        assertEquals(0, (int) Window.call(() -> game.font.getRegion().getTexture().getTextureObjectHandle()));
     }
 
     @Test
