@@ -72,8 +72,8 @@ public class ObstacleChandelier extends Obstacle {
 		
 		drawRectangle = new Rectangle(position.x - width / 2, position.y - height / 2, width, height);
 		
-		this.texture = new Texture("chandelier.png");
-		this.chain = new Texture("chain.png");
+		this.texture = StaticImages.chandelier;
+		this.chain = StaticImages.chain;
 		// Repeat on the vertical axis lets the chain tile with v running 0 to 8 when drawn.
 		this.chain.setWrap(Texture.TextureWrap.ClampToEdge, Texture.TextureWrap.Repeat);
 	}

@@ -2,6 +2,7 @@ package jalrero.soml1;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
+import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.math.Rectangle;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -220,6 +221,11 @@ class PlayTest {
         approach(game, chandelier, 10);
         Window.waitFor(() -> chandelier.alreadyCollided);
         assertEquals(1, (int) Window.call(() -> game.player.getSpirit()));
+
+        // Chandeliers share their images: making another loads none.
+        int textures = Window.call(Texture::getNumManagedTextures);
+        Window.run(() -> game.obstacles.add(new ObstacleChandelier(game.font, game.batch, "Another", 0)));
+        assertEquals(textures, (int) Window.call(Texture::getNumManagedTextures));
     }
 
     @Test
