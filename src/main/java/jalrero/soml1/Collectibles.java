@@ -102,7 +102,15 @@ public class Collectibles extends ApplicationAdapter {
      */
     static String getQuote(int world, int level) {
         ArrayList<OT> coins = new ArrayList<OT>();
-        for (OT ot : newLevel(world, level).template) {
+        Level made = newLevel(world, level);
+        // Only the template is read: a ground that the level loads for itself is let go at once.
+        if (made.groundTiledDrawable != null) {
+            made.groundTiledDrawable.getRegion().getTexture().dispose();
+        }
+        if (made.groundIcing != null) {
+            made.groundIcing.dispose();
+        }
+        for (OT ot : made.template) {
             // The coins that ObstacleKarmaCoins saves when collected.
             if (ot.type == ObstacleType.KARMA_COIN && ot.world != 0 && ot.level != 0 && ot.karmaCoinNumber != 0) {
                 coins.add(ot);

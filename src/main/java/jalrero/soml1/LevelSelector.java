@@ -36,6 +36,10 @@ public class LevelSelector extends ApplicationAdapter {
     int parentWorld;
     TextButton paymentButton;
     ArrayList<UI> uiElements;
+    /**
+     * Every image this screen loads for the current world, released with it.
+     */
+    ArrayList<Texture> textures;
 
     int frame = 0;
     /**
@@ -59,6 +63,7 @@ public class LevelSelector extends ApplicationAdapter {
     @Override
     public void create() {
         uiElements = new ArrayList<UI>();
+        textures = new ArrayList<Texture>();
 
         /* Set up levels */
         levelInfoList = new ArrayList<LevelInfo>();
@@ -105,6 +110,18 @@ public class LevelSelector extends ApplicationAdapter {
 
     @Override
     public void dispose() {
+        batch.dispose();
+        font.dispose();
+        stage.dispose();
+        for (Texture texture : textures) {
+            texture.dispose();
+        }
+    }
+
+    private Texture texture(String file) {
+        Texture texture = new Texture(file);
+        textures.add(texture);
+        return texture;
     }
 
     @Override
@@ -132,15 +149,15 @@ public class LevelSelector extends ApplicationAdapter {
             try {
                 // For example, world 2 level 3 loads "level/soml_2_3.png". If loading throws, the
                 // tile shows button_up.png instead.
-                snapshotTexture = new Texture("level/" + "soml_" + parentWorld + "_" + i + ".png");
+                snapshotTexture = texture("level/" + "soml_" + parentWorld + "_" + i + ".png");
             } catch (Exception e) {
-                snapshotTexture = new Texture("button_up.png");
+                snapshotTexture = texture("button_up.png");
             }
 
             try {
-                flagTexture = new Texture("flag/" + LevelFlag.get(parentWorld, i) + ".png");
+                flagTexture = texture("flag/" + LevelFlag.get(parentWorld, i) + ".png");
             } catch (Exception e) {
-                flagTexture = new Texture("button_up.png");
+                flagTexture = texture("button_up.png");
             }
             TextureRegionDrawable levelSnapShot = new TextureRegionDrawable(new TextureRegion(snapshotTexture));
             TextureRegionDrawable playFlag = new TextureRegionDrawable(new TextureRegion(flagTexture));
@@ -161,8 +178,8 @@ public class LevelSelector extends ApplicationAdapter {
             /* Set up button style */
             TextButton.TextButtonStyle style = new TextButton.TextButtonStyle();
             style.font = font;
-            style.up = new TextureRegionDrawable(new TextureRegion(new Texture("button_payment_up.png")));
-            style.down = new TextureRegionDrawable(new TextureRegion(new Texture("button_down.png")));
+            style.up = new TextureRegionDrawable(new TextureRegion(texture("button_payment_up.png")));
+            style.down = new TextureRegionDrawable(new TextureRegion(texture("button_down.png")));
 
             this.paymentButton =
                     new TextButton("Buy world " + parentWorld, style);
@@ -221,7 +238,8 @@ public class LevelSelector extends ApplicationAdapter {
     public void loadWorld(int world) {
         this.parentWorld = world;
         // create() rebuilds the stage, tiles and font for the new world and already calls reset().
-        // The reset() below runs a second time.
+        // The reset() below runs a second time. The last world's are released first.
+        dispose();
         create();
         reset();
     }
@@ -280,12 +298,12 @@ public class LevelSelector extends ApplicationAdapter {
             if(status.equals("UNLOCKED")){
                 int spirit = LevelHelper.getCompletionSpirit(world, level);
                 for(int i = 0 ; i < spirit ; i++){
-                    level3Table.add(new Image(new TextureRegionDrawable(new TextureRegion(new Texture("spirit.png"))))).size(height/4, height/4);
+                    level3Table.add(new Image(new TextureRegionDrawable(new TextureRegion(texture("spirit.png"))))).size(height/4, height/4);
                     level3Table.row();
                 }
 
                 for(int i = spirit ; i < 3 ; i++){
-                    level3Table.add(new Image(new TextureRegionDrawable(new TextureRegion(new Texture("no_spirit.png"))))).size(height/4, height/4);
+                    level3Table.add(new Image(new TextureRegionDrawable(new TextureRegion(texture("no_spirit.png"))))).size(height/4, height/4);
                     level3Table.row();
                 }
 
@@ -293,23 +311,23 @@ public class LevelSelector extends ApplicationAdapter {
                 // containing "__" shows no_karma_coin.png.
                 String quote = Collectibles.getQuote(world, level);
                 if(quote == null){
-                    level3Table.add(new Image(new TextureRegionDrawable(new TextureRegion(new Texture("karmaCoin.png"))))).size(height/4, height/4);
+                    level3Table.add(new Image(new TextureRegionDrawable(new TextureRegion(texture("karmaCoin.png"))))).size(height/4, height/4);
                     level3Table.row();
                 } else if(quote.contains("__")){
-                    level3Table.add(new Image(new TextureRegionDrawable(new TextureRegion(new Texture("no_karma_coin.png"))))).size(height/4, height/4);
+                    level3Table.add(new Image(new TextureRegionDrawable(new TextureRegion(texture("no_karma_coin.png"))))).size(height/4, height/4);
                     level3Table.row();
                 } else {
-                    level3Table.add(new Image(new TextureRegionDrawable(new TextureRegion(new Texture("karmaCoin.png"))))).size(height/4, height/4);
+                    level3Table.add(new Image(new TextureRegionDrawable(new TextureRegion(texture("karmaCoin.png"))))).size(height/4, height/4);
                     level3Table.row();
                 }
             } else if(status.equalsIgnoreCase("LOCKED")){
                 for(int i = 0 ; i < 4 ; i++){
-                    level3Table.add(new Image(new TextureRegionDrawable(new TextureRegion(new Texture("locked.png"))))).size(height/4, height/4);
+                    level3Table.add(new Image(new TextureRegionDrawable(new TextureRegion(texture("locked.png"))))).size(height/4, height/4);
                     level3Table.row();
                 }
             } else if (status.equals("PAY")){
                 for(int i = 0 ; i < 4 ; i++){
-                    level3Table.add(new Image(new TextureRegionDrawable(new TextureRegion(new Texture("locked.png"))))).size(height/4, height/4);
+                    level3Table.add(new Image(new TextureRegionDrawable(new TextureRegion(texture("locked.png"))))).size(height/4, height/4);
                     level3Table.row();
                 }
             }

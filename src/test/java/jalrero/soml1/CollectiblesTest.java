@@ -1,6 +1,7 @@
 package jalrero.soml1;
 
 import com.badlogic.gdx.Input;
+import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import org.junit.jupiter.api.BeforeEach;
@@ -70,6 +71,10 @@ class CollectiblesTest {
     @Test
     void aQuoteIsTheCoinWordsInNumberOrderWithGapsForCoinsNotCollected() {
         assertNull(Window.call(() -> Collectibles.getQuote(1, 1)));
+        // Reading 2-3's quote keeps none of the ground images that the level loads.
+        int textures = Window.call(Texture::getNumManagedTextures);
+        Window.call(() -> Collectibles.getQuote(2, 3));
+        assertEquals(textures, (int) Window.call(Texture::getNumManagedTextures));
         Window.run(() -> LevelHelper.levelBought(1, 5));
 
         collect("faith", "Take");

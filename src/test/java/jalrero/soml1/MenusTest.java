@@ -2,6 +2,7 @@ package jalrero.soml1;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
+import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
@@ -83,6 +84,12 @@ class MenusTest {
             assertEquals("1-7 Roses are red", title(7));
             assertEquals(Arrays.asList("no_spirit.png", "no_spirit.png", "no_spirit.png", "karmaCoin.png"), icons(1));
             assertEquals(Arrays.asList("locked.png", "locked.png", "locked.png", "locked.png"), icons(2));
+
+            // Loading a world again releases what the last load made.
+            SomlGame.changeState(GameState.LEVEL_SELECTOR, 2, 0);
+            int textures = Texture.getNumManagedTextures();
+            SomlGame.changeState(GameState.LEVEL_SELECTOR, 2, 0);
+            assertEquals(textures, Texture.getNumManagedTextures());
         });
 
         Window.key(Input.Keys.ESCAPE);
