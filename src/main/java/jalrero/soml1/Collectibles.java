@@ -87,6 +87,13 @@ public class Collectibles extends ApplicationAdapter {
     }
 
     @Override
+    public void dispose() {
+        batch.dispose();
+        font.dispose();
+        stage.dispose();
+    }
+
+    @Override
     public void render() {
         Gdx.gl.glClearColor(0, 0, 0, 1);
         Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);

@@ -33,6 +33,7 @@ public class MainUI extends ApplicationAdapter {
     TextButton settings;
 
     BitmapFont font;
+    Texture titleImage, buttonUp, buttonDown, karmaCoin;
 
     ParticleEffect fireEffect;
 
@@ -71,6 +72,14 @@ public class MainUI extends ApplicationAdapter {
 
     @Override
     public void dispose() {
+        batch.dispose();
+        font.dispose();
+        stage.dispose();
+        fireEffect.dispose();
+        titleImage.dispose();
+        buttonUp.dispose();
+        buttonDown.dispose();
+        karmaCoin.dispose();
     }
 
 
@@ -106,7 +115,8 @@ public class MainUI extends ApplicationAdapter {
         float x_offset = x_main / 10f;
         float y_offset = y_main / 10f;
 
-        Image title = new Image(new Texture("title.png"));
+        titleImage = new Texture("title.png");
+        Image title = new Image(titleImage);
         title.setSize(Gdx.graphics.getWidth() / 2, Gdx.graphics.getHeight() / 2);
         // Centred horizontally. Height 1000 gives a title 500 tall at y = 750 - 250 - 100 = 400.
         title.setPosition(Gdx.graphics.getWidth() / 2 - title.getWidth() / 2f, Gdx.graphics.getHeight() * 3 / 4 - title.getHeight() / 2f - y_offset);
@@ -114,13 +124,16 @@ public class MainUI extends ApplicationAdapter {
 
         TextButton.TextButtonStyle textButtonStyle = new TextButton.TextButtonStyle();
         textButtonStyle.font = font;
-        textButtonStyle.up = new TextureRegionDrawable(new TextureRegion(new Texture("button_up.png")));
-        textButtonStyle.down = new TextureRegionDrawable(new TextureRegion(new Texture("button_down.png")));
+        buttonUp = new Texture("button_up.png");
+        buttonDown = new Texture("button_down.png");
+        textButtonStyle.up = new TextureRegionDrawable(new TextureRegion(buttonUp));
+        textButtonStyle.down = new TextureRegionDrawable(new TextureRegion(buttonDown));
 
 
         TextButton.TextButtonStyle textButtonStyle2 = new TextButton.TextButtonStyle();
         textButtonStyle2.font = font;
-        textButtonStyle2.up = new TextureRegionDrawable(new TextureRegion(new Texture("karmaCoin.png")));
+        karmaCoin = new Texture("karmaCoin.png");
+        textButtonStyle2.up = new TextureRegionDrawable(new TextureRegion(karmaCoin));
 
 
         float y_t = y_main / 6f;

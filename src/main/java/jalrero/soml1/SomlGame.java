@@ -121,6 +121,9 @@ public void create() {
 public void dispose() {
     if (game != null) game.dispose();
     if (mainUI != null) mainUI.dispose();
+    if (worldSelector != null) worldSelector.dispose();
+    if (levelSelector != null) levelSelector.dispose();
+    if (collectibles != null) collectibles.dispose();
 }
 
 public void render() {

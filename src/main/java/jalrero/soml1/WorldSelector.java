@@ -25,6 +25,7 @@ public class WorldSelector extends ApplicationAdapter {
 
 	BitmapFont font;
 	Stage stage;
+	Texture buttonUp, buttonDown;
 	ArrayList<UI> uiElements;
 	ArrayList<TextButton> worldButtons;
 	int frame = 0;
@@ -82,6 +83,11 @@ public class WorldSelector extends ApplicationAdapter {
 
 	@Override
 	public void dispose () {
+		batch.dispose();
+		font.dispose();
+		stage.dispose();
+		buttonUp.dispose();
+		buttonDown.dispose();
 	}
 
 	public void render () {
@@ -106,8 +112,10 @@ public class WorldSelector extends ApplicationAdapter {
 
 		TextButton.TextButtonStyle style = new TextButton.TextButtonStyle();
 		style.font = font;
-		style.up = new TextureRegionDrawable(new TextureRegion(new Texture("button_up.png")));
-		style.down = new TextureRegionDrawable(new TextureRegion(new Texture("button_down.png")));
+		buttonUp = new Texture("button_up.png");
+		buttonDown = new Texture("button_down.png");
+		style.up = new TextureRegionDrawable(new TextureRegion(buttonUp));
+		style.down = new TextureRegionDrawable(new TextureRegion(buttonDown));
 
 		float size = height / 6.0f;
 
