@@ -214,13 +214,11 @@ public class StartGame extends ApplicationAdapter {
             level.music.play();
         }
 
-        // Falling back to the default ground also clears the icing, so an earlier level's icing is
-        // not drawn on it.
+        // A level's own ground comes with its own icing or none, and falling back to the default
+        // ground also clears the icing, so an earlier level's icing is not drawn on it.
         if (level.groundTiledDrawable != null){
             StaticImages.currentGroundTiledDrawable = level.groundTiledDrawable;
-            if(level.groundIcing != null){
-                StaticImages.currentGroundIcing = level.groundIcing;
-            }
+            StaticImages.currentGroundIcing = level.groundIcing;
         } else {
             StaticImages.currentGroundTiledDrawable = StaticImages.groundTiledDrawable;
             StaticImages.currentGroundIcing = null;

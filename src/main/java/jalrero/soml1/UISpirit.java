@@ -16,6 +16,7 @@ import java.util.ArrayList;
  */
 public class UISpirit extends UI{
     ArrayList<Image> spiritImages;
+    TextureRegionDrawable noSpirit;
     BitmapFont font;
     int count;
     int prevLives = 0;
@@ -29,6 +30,7 @@ public class UISpirit extends UI{
         float y = Constants.OFFSET_Y * 9;
         spiritImages = new ArrayList<Image>();
         Texture spiritImage = new Texture(Gdx.files.internal("spirit.png"));
+        noSpirit = new TextureRegionDrawable(new TextureRegion(new Texture(Gdx.files.internal("no_spirit.png"))));
         for (int i = 1; i <= count; i++) {
             Image spirit = new Image(spiritImage);
             spirit.setWidth(x);
@@ -47,7 +49,7 @@ public class UISpirit extends UI{
             for (Image spiritImage : spiritImages){
                 i+=1;
                 if (i > lives) {
-                    spiritImage.setDrawable(new TextureRegionDrawable(new TextureRegion(new Texture(Gdx.files.internal("no_spirit.png")))));
+                    spiritImage.setDrawable(noSpirit);
                 }
             }
             prevLives = lives;
