@@ -65,12 +65,12 @@ public class Player extends GO {
     }
 
     // Two-digit animations are numbered from 01, shorter ones from 0
-    private void createAnimation(ArrayList<Texture> slideFrames2, String animationName, int num) {
-    	int counter = 0;
-    	if(num > 9) counter = 1;
+    private void createAnimation(ArrayList<Texture> frames, String animationName, int last) {
+    	int first = 0;
+    	if(last > 9) first = 1;
     	
-		for(int i = counter; i <= num; i++){
-			slideFrames2.add(new Texture("player/" + animationName + ((num > 9 && i <= 9) ? "0" : "") +  Integer.toString(i) + ".png"));
+		for(int i = first; i <= last; i++){
+			frames.add(new Texture("player/" + animationName + ((last > 9 && i <= 9) ? "0" : "") +  Integer.toString(i) + ".png"));
 		}
 	}
 
