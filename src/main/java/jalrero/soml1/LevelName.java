@@ -9,78 +9,78 @@ public class LevelName {
      * Uses the same "world_level" key as LevelFlag. An unknown pair returns "", which shows as an
      * empty label.
      */
-    public static String get(int parentWorld, int i){
-        String level = parentWorld + "_" + i;
+    public static String get(int parentWorld, int level){
+        String key = parentWorld + "_" + level;
         String name = "";
-        if(level.equals("1_1")){
+        if(key.equals("1_1")){
             name = "Problems";
-        } else if(level.equals("1_2")){
+        } else if(key.equals("1_2")){
             name = "Hind sight";
-        } else if(level.equals("1_3")){
+        } else if(key.equals("1_3")){
             name = "Grove ST 4 Life";
-        } else if(level.equals("1_4")){
+        } else if(key.equals("1_4")){
             name = "Curious case";
-        } else if(level.equals("1_5")){
+        } else if(key.equals("1_5")){
             name = "Underestimate";
-        } else if(level.equals("1_6")){
+        } else if(key.equals("1_6")){
             name = "Life and lemons";
-        } else if(level.equals("1_7")){
+        } else if(key.equals("1_7")){
             name = "Roses are red";
-        } else if(level.equals("2_1")){
+        } else if(key.equals("2_1")){
             name = "Clumsy";
-        } else if(level.equals("2_2")){
+        } else if(key.equals("2_2")){
             name = "Still got it";
-        } else if(level.equals("2_3")){
+        } else if(key.equals("2_3")){
             name = "Gentleman's game";
-        } else if(level.equals("2_4")){
+        } else if(key.equals("2_4")){
             name = "Life is suffering";
-        } else if(level.equals("2_5")){
+        } else if(key.equals("2_5")){
             name = "Liberty";
-        } else if(level.equals("2_6")){
+        } else if(key.equals("2_6")){
             name = "Set up";
-        } else if(level.equals("2_7")){
+        } else if(key.equals("2_7")){
             name = "Setup";
-        } else if(level.equals("3_1")){
+        } else if(key.equals("3_1")){
             name = "Conscience";
-        } else if(level.equals("3_2")){
+        } else if(key.equals("3_2")){
             name = "Light";
-        } else if(level.equals("3_3")){
+        } else if(key.equals("3_3")){
             name = "Rainbow";
-        } else if(level.equals("3_4")){
+        } else if(key.equals("3_4")){
             name = "Prism";
-        } else if(level.equals("3_5")){
+        } else if(key.equals("3_5")){
             name = "Perspective";
-        } else if(level.equals("3_6")){
+        } else if(key.equals("3_6")){
             name = "Bigger Cipher";
-        } else if(level.equals("3_7")){
+        } else if(key.equals("3_7")){
             name = "Meta";
-        } else if(level.equals("4_1")){
+        } else if(key.equals("4_1")){
             name = "Imba";
-        } else if(level.equals("4_2")){
+        } else if(key.equals("4_2")){
             name = "Generic";
-        } else if(level.equals("4_3")){
+        } else if(key.equals("4_3")){
             name = "Kapow";
-        } else if(level.equals("4_4")){
+        } else if(key.equals("4_4")){
             name = "Element of Surprise";
-        } else if(level.equals("4_5")){
+        } else if(key.equals("4_5")){
             name = "Cliffhanger";
-        } else if(level.equals("4_6")){
+        } else if(key.equals("4_6")){
             name = "Inception";
-        } else if(level.equals("4_7")){
+        } else if(key.equals("4_7")){
             name = "The Creator";
-        } else if(level.equals("5_1")){
+        } else if(key.equals("5_1")){
             name = "Ambition";
-        } else if(level.equals("5_2")){
+        } else if(key.equals("5_2")){
             name = "Butterfly effect";
-        } else if(level.equals("5_3")){
+        } else if(key.equals("5_3")){
             name = "Flag";
-        } else if(level.equals("5_4")){
+        } else if(key.equals("5_4")){
             name = "Crocodile in Water";
-        } else if(level.equals("5_5")){
+        } else if(key.equals("5_5")){
             name = "Alibi";
-        } else if(level.equals("5_6")){
+        } else if(key.equals("5_6")){
             name = "Sky is the Limit";
-        } else if(level.equals("5_7")){
+        } else if(key.equals("5_7")){
             name = "Inner Voice";
         }
         return name;
