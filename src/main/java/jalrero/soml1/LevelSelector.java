@@ -272,9 +272,9 @@ public class LevelSelector extends ApplicationAdapter {
             float width = Gdx.graphics.getWidth() / 5;
             float height = Gdx.graphics.getHeight() / 5;
 
-            Group level1 = new Group();
+            Group tile = new Group();
             this.playLevel.setSize(width, height);
-            level1.addActor(this.playLevel);
+            tile.addActor(this.playLevel);
 
             float playFlagWidth = width/5;
             // Scales height by the same factor as width to keep the flag's aspect ratio.
@@ -283,13 +283,13 @@ public class LevelSelector extends ApplicationAdapter {
             this.playFlag.setSize(playFlagWidth, playFlagHeight);
             // Group origin is bottom-left, so this pins the flag to the tile's top-right corner.
             this.playFlag.setPosition(width-this.playFlag.getWidth(), height-this.playFlag.getHeight());
-            level1.addActor(this.playFlag);
-            Table level2Table = new Table();
+            tile.addActor(this.playFlag);
+            Table tileTable = new Table();
 
             this.playLevel.getImageCell().expand().fill();
-            level2Table.add(level1).size(width, height);
+            tileTable.add(tile).size(width, height);
 
-            Table level3Table = new Table();
+            Table iconColumn = new Table();
 
             // Icons come from stored preferences, not from the locked, purchased or
             // completionSpirit arguments. An unlocked level shows three spirit slots plus one coin
@@ -298,43 +298,43 @@ public class LevelSelector extends ApplicationAdapter {
             if(status.equals("UNLOCKED")){
                 int spirit = LevelHelper.getCompletionSpirit(world, level);
                 for(int i = 0 ; i < spirit ; i++){
-                    level3Table.add(new Image(new TextureRegionDrawable(new TextureRegion(texture("spirit.png"))))).size(height/4, height/4);
-                    level3Table.row();
+                    iconColumn.add(new Image(new TextureRegionDrawable(new TextureRegion(texture("spirit.png"))))).size(height/4, height/4);
+                    iconColumn.row();
                 }
 
                 for(int i = spirit ; i < 3 ; i++){
-                    level3Table.add(new Image(new TextureRegionDrawable(new TextureRegion(texture("no_spirit.png"))))).size(height/4, height/4);
-                    level3Table.row();
+                    iconColumn.add(new Image(new TextureRegionDrawable(new TextureRegion(texture("no_spirit.png"))))).size(height/4, height/4);
+                    iconColumn.row();
                 }
 
                 // A null quote and a quote without "__" both show karmaCoin.png. Only a quote
                 // containing "__" shows no_karma_coin.png.
                 String quote = Collectibles.getQuote(world, level);
                 if(quote == null){
-                    level3Table.add(new Image(new TextureRegionDrawable(new TextureRegion(texture("karmaCoin.png"))))).size(height/4, height/4);
-                    level3Table.row();
+                    iconColumn.add(new Image(new TextureRegionDrawable(new TextureRegion(texture("karmaCoin.png"))))).size(height/4, height/4);
+                    iconColumn.row();
                 } else if(quote.contains("__")){
-                    level3Table.add(new Image(new TextureRegionDrawable(new TextureRegion(texture("no_karma_coin.png"))))).size(height/4, height/4);
-                    level3Table.row();
+                    iconColumn.add(new Image(new TextureRegionDrawable(new TextureRegion(texture("no_karma_coin.png"))))).size(height/4, height/4);
+                    iconColumn.row();
                 } else {
-                    level3Table.add(new Image(new TextureRegionDrawable(new TextureRegion(texture("karmaCoin.png"))))).size(height/4, height/4);
-                    level3Table.row();
+                    iconColumn.add(new Image(new TextureRegionDrawable(new TextureRegion(texture("karmaCoin.png"))))).size(height/4, height/4);
+                    iconColumn.row();
                 }
             } else if(status.equalsIgnoreCase("LOCKED")){
                 for(int i = 0 ; i < 4 ; i++){
-                    level3Table.add(new Image(new TextureRegionDrawable(new TextureRegion(texture("locked.png"))))).size(height/4, height/4);
-                    level3Table.row();
+                    iconColumn.add(new Image(new TextureRegionDrawable(new TextureRegion(texture("locked.png"))))).size(height/4, height/4);
+                    iconColumn.row();
                 }
             } else if (status.equals("PAY")){
                 for(int i = 0 ; i < 4 ; i++){
-                    level3Table.add(new Image(new TextureRegionDrawable(new TextureRegion(texture("locked.png"))))).size(height/4, height/4);
-                    level3Table.row();
+                    iconColumn.add(new Image(new TextureRegionDrawable(new TextureRegion(texture("locked.png"))))).size(height/4, height/4);
+                    iconColumn.row();
                 }
             }
-            level2Table.add(level3Table);
+            tileTable.add(iconColumn);
 
             // The snapshot and icon column span both label cells in the row below.
-            this.container.add(level2Table).colspan(2);
+            this.container.add(tileTable).colspan(2);
             this.container.row();
             this.container.add(new Label(this.world + "-" + this.level + " ", ReusableStaticObjects.whiteLabelStyle));
             this.container.add(new Label(this.levelName, ReusableStaticObjects.whiteLabelStyle));
