@@ -57,8 +57,6 @@ public class ObstacleParticleFx extends Obstacle {
 
 	@Override
 	public void draw(ShapeRenderer shapeRenderer) {
-		if(hasCollided){
-		}
 	}
 
 	@Override

@@ -63,7 +63,6 @@ public class ObstaclePortal extends Obstacle {
 
 	@Override
 	public void draw(ShapeRenderer shapeRenderer) {
-		this.getPosition();
 		batch.draw(this.texture, this.drawRectangle.x, this.drawRectangle.y, this.drawRectangle.width, this.drawRectangle.height);
 	}
 

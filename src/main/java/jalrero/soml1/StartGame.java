@@ -278,8 +278,6 @@ public class StartGame extends ApplicationAdapter {
                 o.collisionAction(player);
             }
             o.draw(shapeRenderer);
-            // Called before drawRectangle is read; its return value is discarded.
-            o.getRectangle();
             // Drops obstacles well behind the camera. With frame 10 and SCREEN_WIDTH 800, the
             // cutoff is a right edge below 4000.
             if (o.deleteNow || o.drawRectangle.x + o.drawRectangle.width < (frame-5)*Constants.SCREEN_WIDTH){
@@ -311,7 +309,6 @@ public class StartGame extends ApplicationAdapter {
                 o.collisionAction(player);
             }
             o.draw(shapeRenderer);
-            o.getRectangle();
             // Priority-1 obstacles use a nearer cutoff, frame-3. Those marked here are removed by
             // the next render's removeAll.
             if (o.deleteNow || o.drawRectangle.x + o.drawRectangle.width < (frame-3)*Constants.SCREEN_WIDTH){
