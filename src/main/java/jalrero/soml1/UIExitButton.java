@@ -14,7 +14,6 @@ public class UIExitButton extends UI{
         batch = sb;
         stage = s;
 
-        float x = Constants.BUTTON_OFFSET_X;
         float y = Constants.BUTTON_OFFSET_Y;
         exitButton = new Button(new TextureRegionDrawable(new TextureRegion(new Texture("exit_button.png"))));
         // Both sides use BUTTON_OFFSET_X, so the button stays square.

@@ -14,7 +14,6 @@ public class UIPauseButton extends UI{
         batch = sb;
         stage = s;
 
-        float x = Constants.BUTTON_OFFSET_X;
         float y = Constants.BUTTON_OFFSET_Y;
 
         //pause button

@@ -14,7 +14,6 @@ public class UIPlayButton extends UI{
         batch = sb;
         stage = s;
 
-        float x = Constants.BUTTON_OFFSET_X;
         float y = Constants.BUTTON_OFFSET_Y;
         playButton = new Button(new TextureRegionDrawable(new TextureRegion(new Texture("play_button.png"))));
         playButton.setSize(Constants.BUTTON_OFFSET_X, Constants.BUTTON_OFFSET_X);

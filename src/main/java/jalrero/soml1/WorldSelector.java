@@ -104,20 +104,12 @@ public class WorldSelector extends ApplicationAdapter {
 	}
 
 	private void setup() {
-		float width = Gdx.graphics.getWidth();
-		float height = Gdx.graphics.getHeight();
-
-		float rowW = width / 10f;
-		float rowH = height / 10f;
-
 		TextButton.TextButtonStyle style = new TextButton.TextButtonStyle();
 		style.font = font;
 		buttonUp = new Texture("button_up.png");
 		buttonDown = new Texture("button_down.png");
 		style.up = new TextureRegionDrawable(new TextureRegion(buttonUp));
 		style.down = new TextureRegionDrawable(new TextureRegion(buttonDown));
-
-		float size = height / 6.0f;
 
 		Table grid = new Table();
 		grid.setFillParent(true);
