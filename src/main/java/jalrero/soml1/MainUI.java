@@ -23,7 +23,7 @@ import java.util.ArrayList;
 public class MainUI extends ApplicationAdapter {
     SpriteBatch batch;
 
-    java.util.ArrayList<UI> uiElements;
+    ArrayList<UI> uiElements;
 
     int frame = 0;
 
@@ -48,7 +48,7 @@ public class MainUI extends ApplicationAdapter {
 
     @Override
     public void create() {
-        uiElements = new java.util.ArrayList<>();
+        uiElements = new ArrayList<>();
         batch = new SpriteBatch();
 
 
@@ -112,7 +112,6 @@ public class MainUI extends ApplicationAdapter {
         float x_main = Gdx.graphics.getWidth();
         float y_main = Gdx.graphics.getHeight();
         // Ten percent margins. With a height of 1000, y_offset is 100.
-        float x_offset = x_main / 10f;
         float y_offset = y_main / 10f;
 
         titleImage = new Texture("title.png");
@@ -239,6 +238,5 @@ public class MainUI extends ApplicationAdapter {
         // Without this, the Android back key is handled by the system instead of reaching the
         // processors above.
         Gdx.input.setCatchBackKey(true);
-        return;
     }
 }

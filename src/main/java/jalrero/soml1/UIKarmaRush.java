@@ -50,6 +50,6 @@ public class UIKarmaRush extends UI{
 
     public void update(int karma){
         // A rush costs 2 karma, so this shows whole rushes available: karma 5 shows x2.
-        karmaRushCount.setText("x"+(int)(karma/2));
+        karmaRushCount.setText("x"+(karma/2));
     }
 }
