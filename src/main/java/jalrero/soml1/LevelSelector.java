@@ -189,7 +189,7 @@ public class LevelSelector extends ApplicationAdapter {
     }
 
     private InputHandler getInputHandler() {
-        InputHandler inputHandler = new InputHandler(new InputHandler.DirectionListener() {
+        return new InputHandler(new InputHandler.DirectionListener() {
             @Override
             public void onUp() {}
 
@@ -222,7 +222,6 @@ public class LevelSelector extends ApplicationAdapter {
                 }
             }
         });
-        return inputHandler;
     }
 
     private boolean contains(Actor level, float x, float y) {

@@ -356,7 +356,7 @@ public class StartGame extends ApplicationAdapter {
     }
 
     private InputHandler getInputHandler(){
-        InputHandler ihandler = new InputHandler(new InputHandler.DirectionListener() {
+        return new InputHandler(new InputHandler.DirectionListener() {
             @Override
             public void onUp() {
                 player.changeState(State.JUMPING);
@@ -403,8 +403,6 @@ public class StartGame extends ApplicationAdapter {
                 }
             }
         });
-
-        return ihandler;
     }
 
     /**

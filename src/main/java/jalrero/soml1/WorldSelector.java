@@ -129,7 +129,7 @@ public class WorldSelector extends ApplicationAdapter {
 	}
 
 	private InputHandler getInputHandler() {
-		InputHandler handler = new InputHandler(new InputHandler.DirectionListener() {
+		return new InputHandler(new InputHandler.DirectionListener() {
 			@Override
 			public void onUp() {
 
@@ -164,8 +164,6 @@ public class WorldSelector extends ApplicationAdapter {
 			}
 
 		});
-
-		return  handler;
 	}
 
 	private boolean contains(Actor actor, float x, float y) {
