@@ -9,7 +9,7 @@ import com.badlogic.gdx.math.Vector2;
  */
 public abstract class GO {
     Vector2 position;
-    Rectangle collisonRectangle;
+    Rectangle collisionRectangle;
     Rectangle drawRectangle;
 
     public Vector2 getPosition() {

@@ -14,7 +14,7 @@ public abstract class Obstacle extends GO {
     public Rectangle getRectangle()
     {
         // Returns the field itself, so changes to it move this obstacle's hit area.
-        return collisonRectangle;
+        return collisionRectangle;
     }
 
     /**

@@ -31,7 +31,7 @@ public class ObstacleBlank extends Obstacle {
 		position = new Vector2(x,y);
 		
 		// The collision box is inset by offsetX/2 on each side and by offsetY at top and bottom.
-		collisonRectangle = new Rectangle(
+		collisionRectangle = new Rectangle(
 				x - (width/2) + (offsetX/2), 
 				y - (height/2) + offsetY, 
 				width - (offsetX), 

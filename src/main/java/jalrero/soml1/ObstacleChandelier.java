@@ -63,7 +63,7 @@ public class ObstacleChandelier extends Obstacle {
 		
 		// The collision box is SCREEN_HEIGHT tall, so it runs upward from just above the sign's
 		// lower edge to cover the space the chains hang in.
-		collisonRectangle = new Rectangle(
+		collisionRectangle = new Rectangle(
 				x - (width/2) + (offsetX/2), 
 				y - (height/2) + offsetY, 
 				width - (offsetX), 

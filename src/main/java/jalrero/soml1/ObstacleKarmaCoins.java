@@ -47,7 +47,7 @@ public class ObstacleKarmaCoins extends Obstacle {
         height = radius * 2;
         
 		position = new Vector2(x,y);
-		collisonRectangle = new Rectangle(x - radius, y - radius, radius * 2,radius * 2);
+		collisionRectangle = new Rectangle(x - radius, y - radius, radius * 2,radius * 2);
 		drawRectangle = new Rectangle(position.x - width / 2, position.y - height / 2, width, height);
 		
 		this.texture = new Texture("karmaCoin.png");

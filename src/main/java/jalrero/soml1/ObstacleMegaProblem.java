@@ -38,7 +38,7 @@ public class ObstacleMegaProblem extends Obstacle {
 		
 		position = new Vector2(x,y);
 		// Unlike the text obstacles, the collision box matches the drawn box with no inset.
-		collisonRectangle = new Rectangle(x - width / 2,y - height / 2, width, height);
+		collisionRectangle = new Rectangle(x - width / 2,y - height / 2, width, height);
 		drawRectangle = new Rectangle(position.x - width / 2, position.y - height / 2, width, height);
 		
 		// Load image

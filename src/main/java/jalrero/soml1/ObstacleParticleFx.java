@@ -40,7 +40,7 @@ public class ObstacleParticleFx extends Obstacle {
 		this.width = Constants.OFFSET_X * 5;
 		
 		position = new Vector2(x,y);
-		collisonRectangle = new Rectangle(x - width / 2,y - height / 2, width, height);
+		collisionRectangle = new Rectangle(x - width / 2,y - height / 2, width, height);
 		drawRectangle = new Rectangle(position.x - width / 2, position.y - height / 2, width, height);
 		this.texture = new Texture("karmaCoin.png");
 		

@@ -51,7 +51,7 @@ public class ObstaclePortal extends Obstacle {
 		
 		position = new Vector2(x,y);
 		
-		collisonRectangle = new Rectangle(
+		collisionRectangle = new Rectangle(
 				x - (width/2) + (offsetX/2), 
 				y - (height/2) + offsetY, 
 				width - (offsetX), 

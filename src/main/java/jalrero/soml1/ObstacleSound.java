@@ -40,7 +40,7 @@ public class ObstacleSound extends Obstacle {
 		float y = Constants.GROUND_OFFSET + this.height / 2;
 		position = new Vector2(x,y);
 		
-		collisonRectangle = new Rectangle(
+		collisionRectangle = new Rectangle(
 				x - width / 2, 
 				y - (height/2) + offsetY, 
 				width, 

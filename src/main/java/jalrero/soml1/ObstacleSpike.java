@@ -58,7 +58,7 @@ public class ObstacleSpike extends Obstacle {
 		
 		// The collision box is inset by offsetX/2 on each side and offsetY at top and bottom, so
 		// brushing the padding does not count.
-		collisonRectangle = new Rectangle(
+		collisionRectangle = new Rectangle(
 				x - (width/2) + (offsetX/2), 
 				y - (height/2) + offsetY, 
 				width - (offsetX), 

@@ -32,7 +32,7 @@ public class ObstacleTheEnd extends Obstacle{
 		height = Gdx.graphics.getHeight();
 		
 		position = new Vector2(x, y);
-		collisonRectangle = new Rectangle(x,y,width, height);
+		collisionRectangle = new Rectangle(x,y,width, height);
 		drawRectangle = new Rectangle(position.x - width/2, position.y - height/2, width, height);
 		
 		texture  = new Texture("the_end.png");
