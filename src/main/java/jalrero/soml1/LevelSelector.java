@@ -23,6 +23,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 /**
  * This class allows user to select a level.
@@ -37,9 +38,9 @@ public class LevelSelector extends ApplicationAdapter {
     TextButton paymentButton;
     ArrayList<UI> uiElements;
     /**
-     * Every image this screen loads for the current world, released with it.
+     * Every image this screen loads for the current world, each file once, released with it.
      */
-    ArrayList<Texture> textures;
+    HashMap<String, Texture> textures;
 
     int frame = 0;
     /**
@@ -63,7 +64,7 @@ public class LevelSelector extends ApplicationAdapter {
     @Override
     public void create() {
         uiElements = new ArrayList<UI>();
-        textures = new ArrayList<Texture>();
+        textures = new HashMap<String, Texture>();
 
         /* Set up levels */
         levelInfoList = new ArrayList<LevelInfo>();
@@ -113,14 +114,17 @@ public class LevelSelector extends ApplicationAdapter {
         batch.dispose();
         font.dispose();
         stage.dispose();
-        for (Texture texture : textures) {
+        for (Texture texture : textures.values()) {
             texture.dispose();
         }
     }
 
     private Texture texture(String file) {
-        Texture texture = new Texture(file);
-        textures.add(texture);
+        Texture texture = textures.get(file);
+        if (texture == null) {
+            texture = new Texture(file);
+            textures.put(file, texture);
+        }
         return texture;
     }
 
